@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's WorldlyContainer: a container that says which slots each face opens.
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+
+	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
+}
