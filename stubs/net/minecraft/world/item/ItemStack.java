@@ -38,10 +38,6 @@ public final class ItemStack {
 		return 64;
 	}
 
-	public void grow(int increment) {
-		count += increment;
-	}
-
 	public ItemStack split(int amount) {
 		ItemStack part = copyWithCount(Math.min(amount, getCount()));
 		count -= part.getCount();
