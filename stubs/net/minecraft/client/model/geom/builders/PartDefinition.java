@@ -24,9 +24,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
-		this.children.forEach((name, child) -> bakedChildren.put(name, child.bake(texWidth, texHeight)));
+		this.children.forEach((name, child) -> bakedChildren.put(name, child.bake()));
 		ModelPart part = new ModelPart(this.cubes, bakedChildren);
 		part.x = this.pose.x();
 		part.y = this.pose.y();
