@@ -14,7 +14,9 @@ public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blockEntities.remove(pos);
+		BlockEntity replaced = blockEntities.remove(pos);
+		if (replaced != null)
+			replaced.setRemoved();
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 			if (blockEntity != null)

@@ -1,6 +1,7 @@
 package net.mcreator.mitosargentinos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -75,5 +76,23 @@ class BlocksTest {
 		assertEquals("64 minecraft:emerald", taken.toString());
 		assertTrue(statue.getItem(0).isEmpty());
 		assertTrue(handler.extractItem(0, 1, false).isEmpty());
+	}
+
+	@Test
+	void statueKeepsItsItemsWhenSavedAndLoadedAgain() throws Exception {
+		Level level = Launcher.start().level;
+		BlockPos pos = new BlockPos(9, 64, 9);
+		level.setBlock(pos, MitosArgentinosModBlocks.ESTATUAGAUCHITO.get().defaultBlockState(), 3);
+		EstatuagauchitoBlockEntity statue = (EstatuagauchitoBlockEntity) level.getBlockEntity(pos);
+		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(2, new ItemStack(MitosArgentinosModItems.VINOTINTO.get(), 5), false);
+		Map<String, String> saved = statue.saveWithoutMetadata();
+		level.setBlock(pos, MitosArgentinosModBlocks.ESTATUAGAUCHITO.get().defaultBlockState(), 3);
+		assertFalse(statue.stillValid(null));
+		EstatuagauchitoBlockEntity reloaded = (EstatuagauchitoBlockEntity) level.getBlockEntity(pos);
+		assertTrue(reloaded.isEmpty());
+		reloaded.loadWithComponents(saved);
+		assertFalse(reloaded.isEmpty());
+		assertEquals("5 mitos_argentinos:vinotinto", reloaded.removeItemNoUpdate(2).toString());
+		assertTrue(reloaded.isEmpty());
 	}
 }
