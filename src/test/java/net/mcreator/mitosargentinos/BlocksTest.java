@@ -55,8 +55,7 @@ class BlocksTest {
 	void itemHandlerPutsInAndTakesOutFromASide() throws Exception {
 		Level level = Launcher.start().level;
 		BlockPos pos = new BlockPos(5, 64, 5);
-		level.setBlock(pos, MitosArgentinosModBlocks.ESTATUAGAUCHITO.get().defaultBlockState(), 3);
-		EstatuagauchitoBlockEntity statue = (EstatuagauchitoBlockEntity) level.getBlockEntity(pos);
+		EstatuagauchitoBlockEntity statue = placeStatue(level, pos);
 		for (Direction side : Direction.values()) {
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
 			assertEquals(9, handler.getSlots());
@@ -82,17 +81,20 @@ class BlocksTest {
 	void statueKeepsItsItemsWhenSavedAndLoadedAgain() throws Exception {
 		Level level = Launcher.start().level;
 		BlockPos pos = new BlockPos(9, 64, 9);
-		level.setBlock(pos, MitosArgentinosModBlocks.ESTATUAGAUCHITO.get().defaultBlockState(), 3);
-		EstatuagauchitoBlockEntity statue = (EstatuagauchitoBlockEntity) level.getBlockEntity(pos);
+		EstatuagauchitoBlockEntity statue = placeStatue(level, pos);
 		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(2, new ItemStack(MitosArgentinosModItems.VINOTINTO.get(), 5), false);
 		Map<String, String> saved = statue.saveWithoutMetadata();
-		level.setBlock(pos, MitosArgentinosModBlocks.ESTATUAGAUCHITO.get().defaultBlockState(), 3);
+		EstatuagauchitoBlockEntity reloaded = placeStatue(level, pos);
 		assertFalse(statue.stillValid(null));
-		EstatuagauchitoBlockEntity reloaded = (EstatuagauchitoBlockEntity) level.getBlockEntity(pos);
 		assertTrue(reloaded.isEmpty());
 		reloaded.loadWithComponents(saved);
 		assertFalse(reloaded.isEmpty());
 		assertEquals("5 mitos_argentinos:vinotinto", reloaded.removeItemNoUpdate(2).toString());
 		assertTrue(reloaded.isEmpty());
+	}
+
+	private static EstatuagauchitoBlockEntity placeStatue(Level level, BlockPos pos) {
+		level.setBlock(pos, MitosArgentinosModBlocks.ESTATUAGAUCHITO.get().defaultBlockState(), 3);
+		return (EstatuagauchitoBlockEntity) level.getBlockEntity(pos);
 	}
 }
